@@ -1,0 +1,10 @@
+package net.mcreator.moreflintandsteel.item;
+
+import net.mcreator.moreflintandsteel.init.MoreFlintAndSteelModTabs;
+import net.minecraft.world.item.Item;
+
+public class NetheriteAndTanneriteItem extends Item {
+	public NetheriteAndTanneriteItem() {
+		super(new Item.Properties().m_41491_(MoreFlintAndSteelModTabs.TAB_MORE_FLINT_AND_STEEL).m_41487_(64));
+	}
+}
