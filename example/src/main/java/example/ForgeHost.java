@@ -164,12 +164,20 @@ public class ForgeHost {
 		player.m_21008_(words[1].equals("main") ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, stack);
 	}
 
-	/** A right-click with the main hand, on the block at pos, or in the air where pos is null. */
+	/**
+	 * A right-click, as the game makes it, on the block at pos, or in the air where pos is null: the
+	 * main hand first, then the off hand where the main hand did nothing.
+	 */
 	private void use(BlockPos pos) {
-		ItemStack stack = player.m_21205_();
-		if (stack.m_41619_())
-			return;
-		if (pos == null || stack.m_41661_(new UseOnContext(level, player, pos)) == InteractionResult.PASS)
-			stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
+		for (InteractionHand hand : InteractionHand.values()) {
+			ItemStack stack = player.m_21120_(hand);
+			if (stack.m_41619_())
+				continue;
+			InteractionResult result = pos == null ? InteractionResult.PASS : stack.m_41661_(new UseOnContext(level, player, pos));
+			if (result == InteractionResult.PASS)
+				result = stack.m_41682_(level, player, hand).m_19089_();
+			if (result != InteractionResult.PASS)
+				return;
+		}
 	}
 }
