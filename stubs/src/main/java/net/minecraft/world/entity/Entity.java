@@ -22,16 +22,4 @@ public abstract class Entity {
 	public BlockPos m_20183_() {
 		return new BlockPos(x, y, z);
 	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (the host, which no registry serves): the properties a block has.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,9 +17,5 @@ public class StateDefinition {
 	/** The property of that name, or null where the block has none. */
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 }
