@@ -970,7 +970,7 @@ public class FlintAndFortressRigthclickProcedure {
 				// holding that item can match, whatever other data it carries. At most 1 item is
 				// removed.
 				ItemStack _stktoremove = new ItemStack(MoreFlintAndSteelModItems.FLINT_AND_FORTRESS.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The stack is read again after the removal, so the wear step acts on whatever the
 			// entity holds at that moment.
@@ -988,7 +988,7 @@ public class FlintAndFortressRigthclickProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MoreFlintAndSteelModItems.FLINT_AND_FORTRESS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MoreFlintAndSteelModItems.FLINT_AND_FORTRESS.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
