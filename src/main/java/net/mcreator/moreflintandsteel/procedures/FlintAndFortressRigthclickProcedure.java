@@ -38,7 +38,7 @@ public class FlintAndFortressRigthclickProcedure {
 			// The default state is the starting point. Any property the old block does not supply
 			// keeps its default value.
 			BlockState _bs = Blocks.f_50652_.m_49966_();
-			// The old state must be read before the write on line 35. After that write, this
+			// The old state must be read before the write below. After that write, this
 			// position would return the new block and there would be nothing left to copy from.
 			BlockState _bso = world.m_8055_(_bp);
 			// A replaced block with no properties leaves the loop empty, and the plain default
@@ -323,8 +323,9 @@ public class FlintAndFortressRigthclickProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		}
 		{
-			// This is the same cell and block as line 262. The second pass reads the block the
-			// first pass placed and copies its own properties back, so the result does not change.
+			// This is the same cell and block as the (x + 1, z - 2) floor cell above. The second pass
+			// reads the block the first pass placed and copies its own properties back, so the result
+			// does not change.
 			BlockPos _bp = new BlockPos(x + 1, y + 0, z - 2);
 			BlockState _bs = Blocks.f_50652_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
@@ -368,7 +369,7 @@ public class FlintAndFortressRigthclickProcedure {
 		}
 		{
 			// Blocks at y + 1 on the z + 2 side are placed here, before the floor cell at (x - 1,
-			// y, z + 2) on line 403. None of these cells overlap, so the order between them has no
+			// y, z + 2) further down. None of these cells overlap, so the order between them has no
 			// effect.
 			BlockPos _bp = new BlockPos(x - 1, y + 1, z + 2);
 			BlockState _bs = Blocks.f_50652_.m_49966_();
@@ -443,7 +444,7 @@ public class FlintAndFortressRigthclickProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		}
 		{
-			// This floor cell belongs to the z + 2 row started on lines 276 and 318. Here it uses
+			// This floor cell belongs to the z + 2 row begun at x + 1 and x + 0 above. Here it uses
 			// the same base block.
 			BlockPos _bp = new BlockPos(x - 1, y + 0, z + 2);
 			BlockState _bs = Blocks.f_50652_.m_49966_();
@@ -577,8 +578,8 @@ public class FlintAndFortressRigthclickProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		}
 		{
-			// This repeats the cell and block of line 332. It copies from the block already placed
-			// there, so the outcome is the same.
+			// This repeats the cell and block of the first y + 1 cell on the z + 2 side. It copies
+			// from the block already placed there, so the outcome is the same.
 			BlockPos _bp = new BlockPos(x - 1, y + 1, z + 2);
 			BlockState _bs = Blocks.f_50652_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
@@ -620,9 +621,9 @@ public class FlintAndFortressRigthclickProcedure {
 			}
 			world.m_7731_(_bp, _bs, 3);
 		}
-		// This write must stay after line 501. It replaces the base block placed there with
-		// Blocks.f_50192_. Unlike the others, it places the default state directly and copies no
-		// properties from the block it replaces.
+		// This write must stay after the base block at (x + 0, y + 1, z - 2) above. It replaces
+		// that block with Blocks.f_50192_. Unlike the others, it places the default state directly
+		// and copies no properties from the block it replaces.
 		world.m_7731_(new BlockPos(x + 0, y + 1, z - 2), Blocks.f_50192_.m_49966_(), 3);
 		{
 			BlockPos _bp = new BlockPos(x + 2, y + 1, z - 1);
@@ -683,7 +684,7 @@ public class FlintAndFortressRigthclickProcedure {
 		{
 			// The y + 2 ring uses Blocks.f_50183_ at (0, +2), (+2, 0) and (-2, 0). The other eight
 			// edge cells use the base block. (0, -2) at this height is never written, so the cell
-			// above line 570's block is left as it was.
+			// above the Blocks.f_50192_ block is left as it was.
 			BlockPos _bp = new BlockPos(x + 0, y + 2, z + 2);
 			BlockState _bs = Blocks.f_50183_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
@@ -983,8 +984,8 @@ public class FlintAndFortressRigthclickProcedure {
 				_ist.m_41721_(0);
 			}
 		}
-		// These are the same removal and wear steps as line 904, applied to the stack returned by
-		// m_21206_.
+		// These are the same removal and wear steps as the main-hand step above, applied to the
+		// stack returned by m_21206_.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MoreFlintAndSteelModItems.FLINT_AND_FORTRESS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MoreFlintAndSteelModItems.FLINT_AND_FORTRESS.get());
