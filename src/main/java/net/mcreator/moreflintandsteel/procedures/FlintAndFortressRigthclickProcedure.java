@@ -505,8 +505,8 @@ public class FlintAndFortressRigthclickProcedure {
 		}
 		{
 			// A single Blocks.f_49990_ cell is placed at z + 4, one step beyond the z + 3 row and
-			// in line with the origin. x - 0 is the same as x + 0.
-			BlockPos _bp = new BlockPos(x - 0, y + 0, z + 4);
+			// in line with the origin.
+			BlockPos _bp = new BlockPos(x + 0, y + 0, z + 4);
 			BlockState _bs = Blocks.f_49990_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -522,7 +522,7 @@ public class FlintAndFortressRigthclickProcedure {
 		{
 			// The y + 1 ring is 12 cells on the outer edge of the floor: (±2, 0), (±2, ±1), (0,
 			// ±2) and (±1, ±2), relative to the origin.
-			BlockPos _bp = new BlockPos(x - 2, y + 1, z - 0);
+			BlockPos _bp = new BlockPos(x - 2, y + 1, z + 0);
 			BlockState _bs = Blocks.f_50652_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -536,7 +536,7 @@ public class FlintAndFortressRigthclickProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos(x + 2, y + 1, z - 0);
+			BlockPos _bp = new BlockPos(x + 2, y + 1, z + 0);
 			BlockState _bs = Blocks.f_50652_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -700,7 +700,7 @@ public class FlintAndFortressRigthclickProcedure {
 		}
 
 		{
-			BlockPos _bp = new BlockPos(x + 2, y + 2, z - 0);
+			BlockPos _bp = new BlockPos(x + 2, y + 2, z + 0);
 			BlockState _bs = Blocks.f_50183_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -714,7 +714,7 @@ public class FlintAndFortressRigthclickProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos(x - 2, y + 2, z - 0);
+			BlockPos _bp = new BlockPos(x - 2, y + 2, z + 0);
 			BlockState _bs = Blocks.f_50183_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
