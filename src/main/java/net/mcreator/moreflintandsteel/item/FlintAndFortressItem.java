@@ -1,7 +1,7 @@
 package net.mcreator.moreflintandsteel.item;
 
 import net.mcreator.moreflintandsteel.init.MoreFlintAndSteelModTabs;
-import net.mcreator.moreflintandsteel.procedures.FlintAndFortressRigthclickProcedure;
+import net.mcreator.moreflintandsteel.procedures.FlintAndFortressRightclickProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
@@ -14,7 +14,7 @@ public class FlintAndFortressItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		FlintAndFortressRigthclickProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(),
+		FlintAndFortressRightclickProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(),
 				context.m_8083_().m_123343_(), context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}

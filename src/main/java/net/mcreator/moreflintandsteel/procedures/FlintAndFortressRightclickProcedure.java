@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.state.properties.Property;
  * Builds a fixed arrangement of blocks around a point, then uses up the FLINT_AND_FORTRESS item
  * held by the entity. It keeps no state; everything happens in the single static method.
  */
-public class FlintAndFortressRigthclickProcedure {
+public class FlintAndFortressRightclickProcedure {
 	/**
 	 * Every position is a fixed integer offset from (x, y, z). The layout therefore depends only
 	 * on the origin, never on which way the entity faces. Nothing checks what is already there:
